@@ -150,12 +150,8 @@ public class AnimalBikes {
 	public static boolean DisableOcelot = false;
 	@ConfigProp
 	public static boolean DisableFlower = false;
-	/**
-	 * This flag is final and nothing below reads it, so the wither bike is registered whatever the
-	 * config says.
-	 */
 	@ConfigProp
-	public static final boolean DisableWither = false;
+	public static boolean DisableWither = false;
 	/**
 	 * Zero turns off breaking. Any positive value is the number of uses before the bike item
 	 * breaks.
@@ -255,7 +251,7 @@ public class AnimalBikes {
     	silverfish = new ItemSilverfishBike().func_77655_b("silverfishbike");
     	bat = new ItemBatBike().func_77655_b("batbike");
     	chinesedragon = new ItemChineseDragonBike().func_77655_b("chinesedragonbike");
-    	Item leather = new ItemLeather().func_77655_b("rawhide");
+    	leather = new ItemLeather().func_77655_b("rawhide");
     	slime = new ItemSlimeBike().func_77655_b("slimebike");
     	ocelot = new ItemOcelotBike().func_77655_b("ocelotbike");
     	flower = new ItemFlowerBike().func_77655_b("flowerbike");
@@ -392,10 +388,11 @@ public class AnimalBikes {
     		registerBike(EntityFlowerBike.class, "FlowerBike");
     		GameRegistry.addRecipe(new ItemStack(flower), new Object[] {"XXX", "XZX", "XXX", 'X',Blocks.field_150328_O, 'Z', Items.field_151141_av});
     	}
-    	// This runs unconditionally, so the wither bike is always registered and craftable.
-    	registerBike(EntityWitherBike.class, "WitherBike");
-    	// Only damage value 1 of this ingredient matches the recipe.
-    	GameRegistry.addRecipe(new ItemStack(wither), new Object[] {"XXX", "XZX", "XXX", 'X',new ItemStack(Items.field_151144_bL,1,1), 'Z', Items.field_151141_av});
+    	if(!DisableWither){
+    		registerBike(EntityWitherBike.class, "WitherBike");
+    		// Only damage value 1 of this ingredient matches the recipe.
+    		GameRegistry.addRecipe(new ItemStack(wither), new Object[] {"XXX", "XZX", "XXX", 'X',new ItemStack(Items.field_151144_bL,1,1), 'Z', Items.field_151141_av});
+    	}
 
 		// The proxy is loaded after every bike item and entity exists, so side-specific setup can
 		// refer to them.

@@ -111,6 +111,13 @@ public class EntityChineseDragonBike extends EntityRidableFlying
 
 	public float ticks = 0.0f;
 
+	public void func_70636_d()
+	{
+		super.func_70636_d();
+		prevAnimation = animation;
+		animation++;
+	}
+
 	public void func_70043_V()
 	{
 		// Without a rider the inherited placement is used unchanged.

@@ -14,7 +14,7 @@ import noppes.animalbikes.entity.types.EntityRidable;
 public class ItemFlowerBike extends ItemAnimalBike {
 	@Override
 	public boolean canUse(EntityPlayer player) {
-		return !AnimalBikes.DisableBat && AnimalBikesPermissions.hasPermission(player, "animalbikes.flower.use");
+		return !AnimalBikes.DisableFlower && AnimalBikesPermissions.hasPermission(player, "animalbikes.flower.use");
 	}
 	
 	@Override

@@ -1,0 +1,18 @@
+package noppes.animalbikes.client.renderer;
+
+import net.minecraft.client.model.ModelDragon;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderChineseDragonBike extends RenderAnimalBike{
+	private static final ResourceLocation resource = new ResourceLocation("animalbikes:textures/entity/chinesedragon.png");
+
+	public RenderChineseDragonBike() {
+		super(new ModelDragon(0.0F), 0.5F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity var1) {
+		return resource;
+	}
+}

@@ -1,0 +1,24 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.world.World;
+
+import noppes.animalbikes.AnimalBikes;
+import noppes.animalbikes.entity.types.EntityRidableFlying;
+
+public class EntityPonyFlyingBike extends EntityRidableFlying {
+	public EntityPonyFlyingBike(World par1World) {
+		super(par1World);
+		this.func_70105_a(1.4F, 1.6F);
+	}
+
+	public EntityPonyFlyingBike(World par1World, double d, double d1, double d2) {
+		this(par1World);
+		this.func_70107_b(d, d1, d2);
+	}
+
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (this.field_70170_p.field_72995_K && this.rider != null && !this.field_70122_E)
+			AnimalBikes.proxy.spawnParticles("rainbow", this);
+	}
+}

@@ -1,0 +1,39 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.world.World;
+
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntitySlimeBike extends EntityRidable {
+	public float squishFactor;
+	public float prevSquishFactor;
+	/** Vertical stretch of the body, written by RenderSlimeBike. */
+	public float offset = 1.0F;
+	private boolean wasOnGround;
+
+	public EntitySlimeBike(World par1World) {
+		super(par1World);
+		this.func_70105_a(1.0F, 1.0F);
+	}
+
+	public EntitySlimeBike(World par1World, double d, double d1, double d2) {
+		this(par1World);
+		this.func_70107_b(d, d1, d2);
+	}
+
+	public void func_70636_d() {
+		super.func_70636_d();
+		this.prevSquishFactor = this.squishFactor;
+		this.squishFactor *= 0.6F;
+		if (this.field_70122_E && !this.wasOnGround)
+			this.squishFactor = -0.5F;
+		else if (!this.field_70122_E && this.wasOnGround)
+			this.squishFactor = 1.0F;
+		this.wasOnGround = this.field_70122_E;
+	}
+
+	@Override
+	public double func_70042_X() {
+		return 0.9D * this.offset;
+	}
+}

@@ -1,0 +1,21 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.world.World;
+
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntitySpiderBike extends EntityRidable {
+	public EntitySpiderBike(World par1World) {
+		super(par1World);
+		this.func_70105_a(1.4F, 0.9F);
+	}
+
+	public EntitySpiderBike(World par1World, double d, double d1, double d2) {
+		this(par1World);
+		this.func_70107_b(d, d1, d2);
+	}
+
+	public float spiderScaleAmount() {
+		return isSpecial() ? 0.7F : 1.0F;
+	}
+}

@@ -1,0 +1,17 @@
+package noppes.animalbikes.tabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import noppes.animalbikes.AnimalBikes;
+
+public class CreativeTabAnimalBikesMisc extends CreativeTabs {
+	public CreativeTabAnimalBikesMisc(String label) {
+		super(label);
+	}
+
+	@Override
+	public Item func_78016_d() {
+		return AnimalBikes.leather;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's RangedAttribute: a named attribute with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's AxisAlignedBB: a box, with the offsets that stop a move at another box.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		field_72340_a = Math.min(x1, x2);
+		field_72338_b = Math.min(y1, y2);
+		field_72339_c = Math.min(z1, z2);
+		field_72336_d = Math.max(x1, x2);
+		field_72337_e = Math.max(y1, y2);
+		field_72334_f = Math.max(z1, z2);
+	}
+
+	public AxisAlignedBB func_72321_a(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
+				field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
+	}
+
+	public AxisAlignedBB func_72314_b(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
+	public AxisAlignedBB func_72317_d(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
+	public boolean func_72326_a(AxisAlignedBB o) {
+		return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b
+				&& o.field_72338_b < field_72337_e && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
+	}
+
+	public double func_72316_a(AxisAlignedBB o, double d) {
+		boolean across = o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
+		return across ? clip(d, o.field_72340_a, o.field_72336_d, field_72340_a, field_72336_d) : d;
+	}
+
+	public double func_72323_b(AxisAlignedBB o, double d) {
+		boolean across = o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
+		return across ? clip(d, o.field_72338_b, o.field_72337_e, field_72338_b, field_72337_e) : d;
+	}
+
+	public double func_72322_c(AxisAlignedBB o, double d) {
+		boolean across = o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e;
+		return across ? clip(d, o.field_72339_c, o.field_72334_f, field_72339_c, field_72334_f) : d;
+	}
+
+	// How far a box spanning [oMin, oMax] may move by d along one axis before it meets [min, max].
+	private static double clip(double d, double oMin, double oMax, double min, double max) {
+		if (d > 0 && oMax <= min)
+			return Math.min(d, min - oMax);
+		if (d < 0 && oMin >= max)
+			return Math.max(d, max - oMin);
+		return d;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ArrowLooseEvent: a player lets go of a drawn bow.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class ArrowLooseEvent extends PlayerEvent {
+	public final ItemStack bow;
+	public int charge;
+
+	public ArrowLooseEvent(EntityPlayer player, ItemStack bow, int charge) {
+		super(player);
+		this.bow = bow;
+		this.charge = charge;
+	}
+}
