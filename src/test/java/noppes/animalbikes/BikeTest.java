@@ -28,6 +28,8 @@ public abstract class BikeTest {
 	static {
 		try {
 			File config = Files.createTempDirectory("animalbikes").toFile();
+			config.deleteOnExit();
+			new File(config, "AnimalBikes.cfg").deleteOnExit();
 			Files.write(new File(config, "AnimalBikes.cfg").toPath(), "DisableWither=true\nDisableFlower=true\n".getBytes());
 			Loader.load(AnimalBikes.class.getName(), true, config);
 			server = MinecraftServer.func_71276_C();

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Test;
 
@@ -50,6 +51,21 @@ public class BikeUseTest extends BikeTest {
 		assertTrue(bike.func_130002_c(alice));
 		assertTrue(bike.field_70128_L);
 		assertEquals(0, stack.func_77952_i());
+	}
+
+	@Test
+	public void aSavedBikeLoadsWithItsOwnerColourAndSpecialFlag() {
+		EntityRidable bike = use(player("Alice", world), new ItemStack(AnimalBikes.pig), 1, -4);
+		bike.setColor(0x123456);
+		bike.setIsSpecial(true);
+		NBTTagCompound tag = new NBTTagCompound();
+		bike.func_70109_d(tag);
+		EntityRidable loaded = new EntityPigBike(world);
+		loaded.func_70020_e(tag);
+		assertEquals("Alice", loaded.getOwner());
+		assertEquals(0x123456, loaded.getColor());
+		assertTrue(loaded.isSpecial());
+		assertEquals(bike.field_70165_t, loaded.field_70165_t, 1e-9);
 	}
 
 	@Test

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.entity.Render;
@@ -69,8 +71,10 @@ public class ClientTest extends BikeTest {
 		EntityPigBike pig = new EntityPigBike(world);
 		pig.setColor(0xFF0000);
 		GlStateManager.log.clear();
+		int boxes = ModelRenderer.boxesDrawn;
 		assertEquals(new ResourceLocation("textures/entity/pig/pig.png"), render(pig).get(0));
 		assertEquals("color 1.0 0.0 0.0 1.0", GlStateManager.log.get(0));
+		assertTrue(ModelRenderer.boxesDrawn > boxes);
 	}
 
 	@Test
@@ -103,7 +107,7 @@ public class ClientTest extends BikeTest {
 			}
 		});
 		assertEquals("A Song", mc.field_71456_v.field_73838_g);
-		assertEquals(1, mc.func_147118_V().playing.size());
+		assertEquals(new ResourceLocation("animalbikes:song"), mc.func_147118_V().playing.get(0).func_147650_b());
 		send(EnumPackets.StopMusic);
 		assertTrue(mc.func_147118_V().playing.isEmpty());
 		EntityPlayerMP rider = player("DinoRider", world);
@@ -130,7 +134,9 @@ public class ClientTest extends BikeTest {
 		mc.field_71452_i.effects.clear();
 		pony.func_70071_h_();
 		assertEquals(3, mc.field_71452_i.effects.size());
-		assertTrue(mc.field_71452_i.effects.get(0) instanceof EntityRainbowFX);
+		EntityFX fx = mc.field_71452_i.effects.get(0);
+		assertTrue(fx instanceof EntityRainbowFX);
+		assertEquals(1.0F, Math.max(fx.field_70552_h, Math.max(fx.field_70553_i, fx.field_70551_j)), 1e-6);
 	}
 
 	@Test

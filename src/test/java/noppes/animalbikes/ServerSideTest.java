@@ -19,6 +19,8 @@ public class ServerSideTest {
 			urls[i] = new File(path[i]).toURI().toURL();
 		ClassLoader loader = new URLClassLoader(urls, ClassLoader.getSystemClassLoader().getParent());
 		File config = Files.createTempDirectory("server").toFile();
+		config.deleteOnExit();
+		new File(config, "AnimalBikes.cfg").deleteOnExit();
 		loader.loadClass("net.minecraftforge.fml.common.Loader").getMethod("load", String.class, boolean.class, File.class)
 				.invoke(null, AnimalBikes.class.getName(), false, config);
 		Object proxy = loader.loadClass(AnimalBikes.class.getName()).getField("proxy").get(null);

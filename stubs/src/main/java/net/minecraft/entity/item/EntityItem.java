@@ -22,10 +22,6 @@ public class EntityItem extends Entity {
 		field_70180_af.func_82709_a(10, 5);
 	}
 
-	public ItemStack func_92059_d() {
-		return field_70180_af.func_82710_f(10);
-	}
-
 	public void func_92058_a(ItemStack stack) {
 		field_70180_af.func_75692_b(10, stack);
 	}

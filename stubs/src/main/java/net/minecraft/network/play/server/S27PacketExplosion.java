@@ -8,19 +8,6 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.Vec3;
 
 public class S27PacketExplosion implements Packet {
-	private final float strength;
-	private final List<BlockPos> affected;
-
 	public S27PacketExplosion(double x, double y, double z, float strength, List<BlockPos> affected, Vec3 knockback) {
-		this.strength = strength;
-		this.affected = affected;
-	}
-
-	public float func_149146_i() {
-		return strength;
-	}
-
-	public List<BlockPos> func_149150_j() {
-		return affected;
 	}
 }

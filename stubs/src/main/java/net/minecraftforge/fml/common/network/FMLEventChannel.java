@@ -1,7 +1,6 @@
 // Stand-in for Forge's FMLEventChannel: hands packets to its handlers as events.
 package net.minecraftforge.fml.common.network;
 
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.network.internal.FMLProxyPacket;
 
@@ -12,11 +11,7 @@ public class FMLEventChannel {
 		bus.register(handler);
 	}
 
-	// Both sides share one JVM: the packet goes straight to the client handlers.
-	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) {
-		deliverToClient(packet);
-	}
-
+	// What the client receives on this channel.
 	public void deliverToClient(FMLProxyPacket packet) {
 		bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(packet));
 	}

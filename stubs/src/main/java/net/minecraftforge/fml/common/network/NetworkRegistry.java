@@ -1,26 +1,13 @@
-// Stand-in for Forge's NetworkRegistry: channels by name, GUI handlers by mod.
+// Stand-in for Forge's NetworkRegistry: makes channels; with no GUI here, a GUI handler is not kept.
 package net.minecraftforge.fml.common.network;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public enum NetworkRegistry {
 	INSTANCE;
 
-	private final Map<String, FMLEventChannel> channels = new HashMap<>();
-	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
-
 	public FMLEventChannel newEventDrivenChannel(String name) {
-		FMLEventChannel channel = new FMLEventChannel();
-		channels.put(name, channel);
-		return channel;
-	}
-
-	public FMLEventChannel channel(String name) {
-		return channels.get(name);
+		return new FMLEventChannel();
 	}
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		guiHandlers.put(mod, handler);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
 	public static final Map<Integer, Class<? extends Entity>> globalIds = new HashMap<>();
-	public static final Map<String, Class<? extends Entity>> globalNames = new HashMap<>();
 	// {name, id, mod, range, frequency, velocity}
 	public static final Map<Class<? extends Entity>, Object[]> modEntities = new LinkedHashMap<>();
 
@@ -24,7 +23,6 @@ public class EntityRegistry {
 		if (globalIds.containsKey(id))
 			throw new IllegalArgumentException("Entity id " + id + " is taken");
 		globalIds.put(id, entityClass);
-		globalNames.put(name, entityClass);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int range, int frequency, boolean velocity) {
