@@ -4,7 +4,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
 
 import noppes.animalbikes.entity.types.EntityRidable;
 
@@ -24,5 +27,20 @@ public abstract class RenderAnimalBike extends RenderLiving{
 		}
 		super.func_76986_a(entityliving, d, d1, d2, f, f1);
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	/** Draws a second model over the bike with its own texture (the pig's saddle, the sheep's fur). */
+	protected void addModelLayer(final ModelBase model, final ResourceLocation texture) {
+		this.func_177094_a(new LayerRenderer(){
+			public void func_177141_a(EntityLivingBase entity, float f, float f1, float partialTicks, float f3, float f4, float f5, float scale) {
+				func_110776_a(texture);
+				model.func_178686_a(func_177087_b());
+				model.func_78088_a(entity, f, f1, f3, f4, f5, scale);
+			}
+
+			public boolean func_177142_b() {
+				return false;
+			}
+		});
 	}
 }
