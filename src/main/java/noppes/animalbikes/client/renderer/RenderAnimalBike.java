@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.EnumDyeColor;
 import net.minecraft.util.ResourceLocation;
 
 import noppes.animalbikes.entity.types.EntityRidable;
@@ -21,8 +22,10 @@ public abstract class RenderAnimalBike extends RenderLiving{
 	public void func_76986_a(EntityLiving entityliving, double d, double d1, double d2, float f, float f1) {
 		EntityRidable bike = (EntityRidable) entityliving;
 		if(bike.canColor){
-			// The colour is 0xRRGGBB.
+			// Below 16 the colour is a dye index (a new bike's), else 0xRRGGBB (a dyed one's).
 			int color = bike.getColor();
+			if(color < 16)
+				color = EnumDyeColor.func_176766_a(color).func_176768_e().field_76291_p;
 			GlStateManager.func_179131_c((color >> 16 & 255) / 255F, (color >> 8 & 255) / 255F, (color & 255) / 255F, 1.0F);
 		}
 		super.func_76986_a(entityliving, d, d1, d2, f, f1);
