@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -40,7 +39,7 @@ public class BikeUseTest extends BikeTest {
 		ItemStack dye = new ItemStack(Items.field_151100_aR, 2, 1);
 		hold(alice, dye);
 		assertTrue(bike.func_130002_c(alice));
-		assertEquals(EnumDyeColor.RED.func_176768_e().field_76291_p, bike.getColor());
+		assertEquals(1, bike.getColor());
 		assertEquals(1, dye.field_77994_a);
 		hold(alice, null);
 		assertTrue(bike.func_130002_c(alice));
@@ -56,14 +55,14 @@ public class BikeUseTest extends BikeTest {
 	@Test
 	public void aSavedBikeLoadsWithItsOwnerColourAndSpecialFlag() {
 		EntityRidable bike = use(player("Alice", world), new ItemStack(AnimalBikes.pig), 1, -4);
-		bike.setColor(0x123456);
+		bike.setColor(12);
 		bike.setIsSpecial(true);
 		NBTTagCompound tag = new NBTTagCompound();
 		bike.func_70109_d(tag);
 		EntityRidable loaded = new EntityPigBike(world);
 		loaded.func_70020_e(tag);
 		assertEquals("Alice", loaded.getOwner());
-		assertEquals(0x123456, loaded.getColor());
+		assertEquals(12, loaded.getColor());
 		assertTrue(loaded.isSpecial());
 		assertEquals(bike.field_70165_t, loaded.field_70165_t, 1e-9);
 	}

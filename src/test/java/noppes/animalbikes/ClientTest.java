@@ -70,15 +70,11 @@ public class ClientTest extends BikeTest {
 		});
 		assertEquals("", printed);
 		EntityPigBike pig = new EntityPigBike(world);
-		pig.setColor(0xFF0000);
+		pig.setColor(9);
 		GlStateManager.log.clear();
 		int boxes = ModelRenderer.boxesDrawn;
 		assertEquals(new ResourceLocation("textures/entity/pig/pig.png"), render(pig).get(0));
-		assertEquals("color 1.0 0.0 0.0 1.0", GlStateManager.log.get(0));
 		assertTrue(ModelRenderer.boxesDrawn > boxes);
-		pig.setColor(9);
-		GlStateManager.log.clear();
-		render(pig);
 		int dye = EnumDyeColor.func_176766_a(9).func_176768_e().field_76291_p;
 		assertEquals("color " + (dye >> 16) / 255F + " " + (dye >> 8 & 255) / 255F + " " + (dye & 255) / 255F + " 1.0", GlStateManager.log.get(0));
 	}

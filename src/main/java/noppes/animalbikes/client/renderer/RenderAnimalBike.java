@@ -22,10 +22,8 @@ public abstract class RenderAnimalBike extends RenderLiving{
 	public void func_76986_a(EntityLiving entityliving, double d, double d1, double d2, float f, float f1) {
 		EntityRidable bike = (EntityRidable) entityliving;
 		if(bike.canColor){
-			// Below 16 the colour is a dye index (a new bike's), else 0xRRGGBB (a dyed one's).
-			int color = bike.getColor();
-			if(color < 16)
-				color = EnumDyeColor.func_176766_a(color).func_176768_e().field_76291_p;
+			// The colour is a dye index; it is drawn in that dye's map colour.
+			int color = EnumDyeColor.func_176766_a(bike.getColor()).func_176768_e().field_76291_p;
 			GlStateManager.func_179131_c((color >> 16 & 255) / 255F, (color >> 8 & 255) / 255F, (color & 255) / 255F, 1.0F);
 		}
 		super.func_76986_a(entityliving, d, d1, d2, f, f1);

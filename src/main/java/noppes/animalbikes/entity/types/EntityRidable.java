@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -169,13 +168,13 @@ public class EntityRidable extends EntityCreature {
 		// mount.
 		if ((item != null) && (this.rider == null)) {
 			if (((item.func_77973_b() instanceof ItemDye)) && (this.canColor)) {
-				int color = EnumDyeColor.func_176766_a(item.func_77952_i())
-						.func_176768_e().field_76291_p;
+				int color = item.func_77952_i();
 				// Dye is used up only if the color actually changes; the same dye falls through to
 				// mounting.
 				if (getColor() != color) {
 					setColor(color);
-					player.field_71071_by.func_146026_a(item.func_77973_b());
+					if (--item.field_77994_a <= 0)
+						player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
 					return true;
 				}
 			}
