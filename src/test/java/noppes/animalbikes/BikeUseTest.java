@@ -36,6 +36,7 @@ public class BikeUseTest extends BikeTest {
 		EntityPlayerMP alice = player("Alice", world);
 		ItemStack stack = new ItemStack(AnimalBikes.cow);
 		EntityRidable bike = use(alice, stack, 5, -2);
+		bike.setColor(0);
 		ItemStack dye = new ItemStack(Items.field_151100_aR, 2, 1);
 		hold(alice, dye);
 		assertTrue(bike.func_130002_c(alice));

@@ -22,6 +22,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 import org.junit.Test;
 
+import noppes.animalbikes.ai.EntityAIBikePanic;
 import noppes.animalbikes.entity.EntityBunnyBike;
 import noppes.animalbikes.entity.EntityBunnyTnt;
 import noppes.animalbikes.entity.EntityChineseDragonBike;
@@ -107,6 +108,14 @@ public class TricksTest extends BikeTest {
 		tick(100);
 		assertSame(player, cow.func_70643_av());
 		tick(200);
+		assertNull(cow.func_70643_av());
+		EntityAIBikePanic panic = new EntityAIBikePanic(cow, 1.0D);
+		cow.func_70604_c(player);
+		assertTrue(panic.func_75250_a());
+		for (int i = 0; i < 139; i++)
+			panic.func_75253_b();
+		assertSame(player, cow.func_70643_av());
+		panic.func_75253_b();
 		assertNull(cow.func_70643_av());
 	}
 }

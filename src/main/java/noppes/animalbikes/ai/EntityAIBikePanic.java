@@ -28,10 +28,10 @@ public class EntityAIBikePanic extends EntityAIPanic
     
     public boolean func_75253_b()
     {
-    	// Counts down once per continue check; after 140 checks the value goes negative and the
-    	// revenge target is cleared on every later check.
+    	// Counts down once per continue check; on the 140th check the value reaches 0 and the
+    	// revenge target is cleared on it and every later check.
     	panicTicks--;
-    	if(panicTicks < 0)
+    	if(panicTicks <= 0)
     		entity.func_70604_c(null);
         return super.func_75253_b();
     }
