@@ -8,11 +8,11 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityChickenBike extends EntityRidable{
 	public boolean field_753_a = false;
-	public float field_752_b = 0.0F;
+	public float wingRotation = 0.0F;
 	public float destPos = 0.0F;
-	public float field_757_d;
-	public float field_756_e;
-	public float field_755_h = 1.0F;
+	public float prevDestPos;
+	public float prevWingRotation;
+	public float wingRotDelta = 1.0F;
 
 	public EntityChickenBike(World par1World)
 	{
@@ -73,8 +73,8 @@ public class EntityChickenBike extends EntityRidable{
 		// Recomputed after the inherited update from the block 0.5 below the bike's y.
 		this.field_70122_E = this.field_70170_p.func_175665_u(new BlockPos(this.field_70165_t, this.field_70163_u - 0.5D, this.field_70161_v));
 
-		this.field_756_e = this.field_752_b;
-		this.field_757_d = this.destPos;
+		this.prevWingRotation = this.wingRotation;
+		this.prevDestPos = this.destPos;
 		// Moves +1.2 per tick off the ground and -0.3 on it, clamped to 0..1. From 0 it reaches 1
 		// in one airborne tick. From 1 it takes four grounded ticks: 0.7, 0.4, 0.1, 0.
 		this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
@@ -91,12 +91,12 @@ public class EntityChickenBike extends EntityRidable{
 		}
 
 		// Resets to 1 whenever airborne. The 0.9 decay below makes it 0.9 after any airborne tick.
-		if ((!this.field_70122_E) && (this.field_755_h < 1.0F))
+		if ((!this.field_70122_E) && (this.wingRotDelta < 1.0F))
 		{
-			this.field_755_h = 1.0F;
+			this.wingRotDelta = 1.0F;
 		}
 
-		this.field_755_h = (float)(this.field_755_h * 0.9D);
+		this.wingRotDelta = (float)(this.wingRotDelta * 0.9D);
 		if ((!this.field_70122_E) && (this.field_70181_x < 0.0D))
 		{
 			// While airborne, downward motion keeps only 60% each tick, so the fall is slowed.
@@ -104,6 +104,6 @@ public class EntityChickenBike extends EntityRidable{
 		}
 
 
-		this.field_752_b += this.field_755_h * 2.0F;
+		this.wingRotation += this.wingRotDelta * 2.0F;
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.world.World;
 import noppes.animalbikes.entity.types.EntityRidableSwimming;
 
 public class EntitySquidBike extends EntityRidableSwimming {
-	public float field_21089_a;
-	public float field_21088_b;
-	public float field_21087_c;
-	public float field_21086_f;
+	public float squidPitch;
+	public float prevSquidPitch;
+	public float squidYaw;
+	public float prevSquidYaw;
 	public float tentacleAngle;
 	public float lastTentacleAngle;
 	private float tentaclePhase;
@@ -26,13 +26,13 @@ public class EntitySquidBike extends EntityRidableSwimming {
 
 	public void func_70636_d() {
 		super.func_70636_d();
-		this.field_21088_b = this.field_21089_a;
-		this.field_21086_f = this.field_21087_c;
+		this.prevSquidPitch = this.squidPitch;
+		this.prevSquidYaw = this.squidYaw;
 		this.lastTentacleAngle = this.tentacleAngle;
 		float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 		// In water the body tilts toward its motion (-90 lies flat); on land it lies flat.
 		float target = func_70090_H() ? (float) -Math.atan2(speed, this.field_70181_x) * 180F / (float) Math.PI : -90F;
-		this.field_21089_a += (target - this.field_21089_a) * 0.1F;
+		this.squidPitch += (target - this.squidPitch) * 0.1F;
 		this.tentaclePhase += 0.1F + speed;
 		this.tentacleAngle = (MathHelper.func_76126_a(this.tentaclePhase) + 1.0F) * 0.4F;
 	}

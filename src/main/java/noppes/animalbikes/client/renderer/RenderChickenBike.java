@@ -19,8 +19,8 @@ public class RenderChickenBike extends RenderAnimalBike{
 	@Override
 	protected float func_77044_a(EntityLivingBase entityliving, float f) {
 		EntityChickenBike chicken = (EntityChickenBike) entityliving;
-		float f1 = chicken.field_756_e + (chicken.field_752_b - chicken.field_756_e) * f;
-		float f2 = chicken.field_757_d + (chicken.destPos - chicken.field_757_d) * f;
+		float f1 = chicken.prevWingRotation + (chicken.wingRotation - chicken.prevWingRotation) * f;
+		float f2 = chicken.prevDestPos + (chicken.destPos - chicken.prevDestPos) * f;
 		return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
 	}
 

@@ -22,16 +22,16 @@ public class RenderSquidBike extends RenderAnimalBike
      * step moves -1.2. The rotations therefore pivot 0.5 above the origin, and the model ends 0.7
      * below it.
      */
-    protected void func_21007_a(EntitySquidBike entitysquid, float limbSwing, float yaw, float partialTicks)
+    protected void rotateCorpse(EntitySquidBike entitysquid, float ageInTicks, float yaw, float partialTicks)
 	{
 		// Interpolates between the previous and current angle. Example: previous 10, current 20
 		// and partialTicks 0.25 give 12.5.
-		float xRotation = entitysquid.field_21088_b + (entitysquid.field_21089_a - entitysquid.field_21088_b)  * partialTicks;
-		float zRotation = entitysquid.field_21086_f + (entitysquid.field_21087_c - entitysquid.field_21086_f) * partialTicks;
+		float xRotation = entitysquid.prevSquidPitch + (entitysquid.squidPitch - entitysquid.prevSquidPitch)  * partialTicks;
+		float yRotation = entitysquid.prevSquidYaw + (entitysquid.squidYaw - entitysquid.prevSquidYaw) * partialTicks;
 		GlStateManager.func_179109_b(0.0F,  0.5F, 0.0F);
 		GlStateManager.func_179114_b(180F - yaw, 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179114_b(xRotation, 1.0F, 0.0F, 0.0F);
-		GlStateManager.func_179114_b(zRotation, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179114_b(yRotation, 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179109_b(0.0F, -1.2F, 0.0F);
 	}
 
@@ -64,7 +64,7 @@ public class RenderSquidBike extends RenderAnimalBike
     protected void func_77043_a(EntityLivingBase entityliving, float f, float f1, float f2)
     {
         // Arguments are passed on in order. The cast requires an EntitySquidBike.
-        func_21007_a((EntitySquidBike)entityliving, f, f1, f2);
+        rotateCorpse((EntitySquidBike)entityliving, f, f1, f2);
     }
 
     protected ResourceLocation func_110775_a(Entity var1)

@@ -16,14 +16,14 @@ public class RenderWolfBike extends RenderAnimalBike
 		super(modelbase, f);
 	}
 
-    protected float func_25004_a(EntityWolfBike entitywolf, float f)
+    protected float handleRotationFloat(EntityWolfBike entitywolf, float f)
     {
         // partialTicks f is not used, so the tail angle is not interpolated between ticks.
         return entitywolf.setTailRotation();
     }
 
     protected float func_77044_a(EntityLivingBase entityliving, float f) {
-        return func_25004_a((EntityWolfBike)entityliving, f);
+        return handleRotationFloat((EntityWolfBike)entityliving, f);
     }
     
 	@Override
