@@ -9,19 +9,19 @@ import noppes.animalbikes.entity.types.EntityRidableFlying;
 public class EntityBatBike extends EntityRidableFlying
 {
 
-    public EntityBatBike(World par1World)
+    public EntityBatBike(World world)
     {
-        super(par1World);
+        super(world);
         this.flySpeed = 0.8F;
         this.func_70105_a(1.2F, 1.3F);
         // Per the shown setup, this bike keeps canLand false and has flySpeed 0.8.
         this.canLand = false;
     }
 
-    public EntityBatBike(World par1World, double d, double d1, double d2)
+    public EntityBatBike(World world, double x, double y, double z)
     {
-        this(par1World);
-        this.func_70107_b(d, d1, d2);
+        this(world);
+        this.func_70107_b(x, y, z);
     }
 
     protected String func_70639_aQ()

@@ -9,16 +9,16 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityBunnyBike extends EntityRidable{
 	
-    public EntityBunnyBike(World par1World)
+    public EntityBunnyBike(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.9F, 1.9F);
     }
     
-    public EntityBunnyBike(World par1World, double d, double d1, double d2)
+    public EntityBunnyBike(World world, double x, double y, double z)
     {
-        this(par1World);
-        this.func_70107_b(d, d1, d2);
+        this(world);
+        this.func_70107_b(x, y, z);
     }
 
 	@Override

@@ -11,13 +11,13 @@ import noppes.animalbikes.Server;
 
 public class EntityBunnyTnt extends EntityTNTPrimed
 {
-	public EntityBunnyTnt(World par1World, double par2, double par4,
-			double par6, EntityLiving entity) {
-		super(par1World, par2, par4, par6, entity);
+	public EntityBunnyTnt(World world, double x, double y,
+			double z, EntityLiving entity) {
+		super(world, x, y, z, entity);
 	}
 	
-	public EntityBunnyTnt(World par1World){
-		super(par1World);
+	public EntityBunnyTnt(World world){
+		super(world);
 	}
 	
 	/**

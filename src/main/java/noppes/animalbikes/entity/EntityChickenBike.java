@@ -14,16 +14,16 @@ public class EntityChickenBike extends EntityRidable{
 	public float prevWingRotation;
 	public float wingRotDelta = 1.0F;
 
-	public EntityChickenBike(World par1World)
+	public EntityChickenBike(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.7F, 0.7F);
 		walkSpeed = 0.14f;
 	}
 
-	public EntityChickenBike(World par1World, double par2, double par4, double par6) {
-		this(par1World);
-		this.func_70107_b(par2, par4, par6);
+	public EntityChickenBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class EntityChickenBike extends EntityRidable{
 	/**
 	 * An empty body, so the inherited behaviour never runs for this bike.
 	 */
-	public void func_180430_e(float f, float f1)
+	public void func_180430_e(float distance, float damageMultiplier)
 	{
 	}
 
@@ -61,7 +61,7 @@ public class EntityChickenBike extends EntityRidable{
 		return "mob.chicken.hurt";
 	}
 
-	protected void func_180429_a(BlockPos pos, Block p_180429_4_)
+	protected void func_180429_a(BlockPos pos, Block block)
 	{
 		this.func_85030_a("mob.chicken.step", 0.15F, 1.0F);
 	}

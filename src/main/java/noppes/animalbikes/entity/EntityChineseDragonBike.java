@@ -17,16 +17,16 @@ public class EntityChineseDragonBike extends EntityRidableFlying
     public float animation = 0.0F;
     public float prevAnimation = 0.0F;
     
-    public EntityChineseDragonBike(World par1World)
+    public EntityChineseDragonBike(World world)
     {
-        super(par1World);        
+        super(world);        
         this.func_70105_a(1.4F, 2.4F);
     }
     
-    public EntityChineseDragonBike(World par1World, double d, double d1, double d2)
+    public EntityChineseDragonBike(World world, double x, double y, double z)
     {
-        this(par1World);
-        this.func_70107_b(d, d1, d2);
+        this(world);
+        this.func_70107_b(x, y, z);
     }
 
 	@Override

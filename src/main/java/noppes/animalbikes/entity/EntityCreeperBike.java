@@ -5,13 +5,13 @@ import net.minecraft.world.World;
 import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityCreeperBike extends EntityRidable {
-	public EntityCreeperBike(World par1World) {
-		super(par1World);
+	public EntityCreeperBike(World world) {
+		super(world);
 		this.func_70105_a(0.6F, 1.7F);
 	}
 
-	public EntityCreeperBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntityCreeperBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 }

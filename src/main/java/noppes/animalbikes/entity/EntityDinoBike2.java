@@ -5,13 +5,13 @@ import net.minecraft.world.World;
 import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityDinoBike2 extends EntityRidable {
-	public EntityDinoBike2(World par1World) {
-		super(par1World);
+	public EntityDinoBike2(World world) {
+		super(world);
 		this.func_70105_a(1.4F, 2.0F);
 	}
 
-	public EntityDinoBike2(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntityDinoBike2(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.world.World;
 import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityDragonBike extends EntityRidableFlying {
-	public EntityDragonBike(World par1World) {
-		super(par1World);
+	public EntityDragonBike(World world) {
+		super(world);
 		this.func_70105_a(2.0F, 2.0F);
 	}
 
-	public EntityDragonBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntityDragonBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 }

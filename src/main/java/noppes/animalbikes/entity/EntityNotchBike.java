@@ -12,15 +12,15 @@ import noppes.animalbikes.ai.EntityAINotchAttack;
 import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityNotchBike extends EntityRidable {
-	public EntityNotchBike(World par1World) {
-		super(par1World);
+	public EntityNotchBike(World world) {
+		super(world);
 		this.func_70105_a(0.8F, 1.9F);
 		this.field_70715_bh.func_75776_a(1, new EntityAINotchAttack(this, EntityLiving.class, 0, true));
 	}
 
-	public EntityNotchBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntityNotchBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	protected void func_70088_a() {

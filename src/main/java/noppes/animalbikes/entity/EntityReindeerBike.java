@@ -6,14 +6,14 @@ import noppes.animalbikes.AnimalBikes;
 import noppes.animalbikes.entity.types.EntityRidableFlying;
 
 public class EntityReindeerBike extends EntityRidableFlying {
-	public EntityReindeerBike(World par1World) {
-		super(par1World);
+	public EntityReindeerBike(World world) {
+		super(world);
 		this.func_70105_a(1.4F, 1.6F);
 	}
 
-	public EntityReindeerBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntityReindeerBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	public void func_70636_d() {

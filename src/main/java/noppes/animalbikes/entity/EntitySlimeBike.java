@@ -11,14 +11,14 @@ public class EntitySlimeBike extends EntityRidable {
 	public float offset = 1.0F;
 	private boolean wasOnGround;
 
-	public EntitySlimeBike(World par1World) {
-		super(par1World);
+	public EntitySlimeBike(World world) {
+		super(world);
 		this.func_70105_a(1.0F, 1.0F);
 	}
 
-	public EntitySlimeBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntitySlimeBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	public void func_70636_d() {

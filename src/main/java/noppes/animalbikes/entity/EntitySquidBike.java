@@ -14,14 +14,14 @@ public class EntitySquidBike extends EntityRidableSwimming {
 	public float lastTentacleAngle;
 	private float tentaclePhase;
 
-	public EntitySquidBike(World par1World) {
-		super(par1World);
+	public EntitySquidBike(World world) {
+		super(world);
 		this.func_70105_a(0.95F, 0.95F);
 	}
 
-	public EntitySquidBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntitySquidBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	public void func_70636_d() {

@@ -5,14 +5,14 @@ import net.minecraft.world.World;
 import noppes.animalbikes.entity.types.EntityRidable;
 
 public class EntityWolfBike extends EntityRidable {
-	public EntityWolfBike(World par1World) {
-		super(par1World);
+	public EntityWolfBike(World world) {
+		super(world);
 		this.func_70105_a(0.8F, 0.9F);
 	}
 
-	public EntityWolfBike(World par1World, double d, double d1, double d2) {
-		this(par1World);
-		this.func_70107_b(d, d1, d2);
+	public EntityWolfBike(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 
 	public boolean isWolfAngry() {

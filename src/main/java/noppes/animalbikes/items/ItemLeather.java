@@ -19,7 +19,7 @@ public class ItemLeather extends Item {
 	/**
 	 * The same colour is returned for every stack and render pass.
 	 */
-	public int func_82790_a(ItemStack par1ItemStack, int par2) {
+	public int func_82790_a(ItemStack stack, int renderPass) {
 		return 13461561;
 	}
 

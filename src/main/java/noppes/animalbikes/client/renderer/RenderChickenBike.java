@@ -25,7 +25,7 @@ public class RenderChickenBike extends RenderAnimalBike{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return resource;
 	}
 }

@@ -12,7 +12,7 @@ public class RenderChineseDragonBike extends RenderAnimalBike{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return resource;
 	}
 }

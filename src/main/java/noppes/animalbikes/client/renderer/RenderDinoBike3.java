@@ -21,7 +21,7 @@ public class RenderDinoBike3 extends RenderAnimalBike{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return resource;
 	}
 }

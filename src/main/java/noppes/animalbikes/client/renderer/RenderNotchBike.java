@@ -13,7 +13,7 @@ public class RenderNotchBike extends RenderAnimalBike{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return resource;
 	}
 }

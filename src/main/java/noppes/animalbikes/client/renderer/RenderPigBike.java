@@ -14,7 +14,7 @@ public class RenderPigBike extends RenderAnimalBike{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return resource;
 	}
 }

@@ -55,8 +55,8 @@ public class RenderSlimeBike extends RenderAnimalBike{
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
-		EntityRidable ride = (EntityRidable) var1;
+	protected ResourceLocation func_110775_a(Entity entity) {
+		EntityRidable ride = (EntityRidable) entity;
 		if(ride.isSpecial()){
 			return magmaCubeTextures;
 		}

@@ -22,7 +22,7 @@ public class RenderSnowmanBike extends RenderAnimalBike
     /**
      * Returns the location of an entity's texture.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return resource;
     }

@@ -36,15 +36,15 @@ public class RenderSquidBike extends RenderAnimalBike
 	}
 
     @Override
-    protected void func_77039_a(EntityLivingBase par1EntityLiving, double par2, double par4, double par6)
+    protected void func_77039_a(EntityLivingBase entityliving, double x, double y, double z)
     {
         // When func_70090_H() is false, the y passed to super is one block higher.
-        if (!par1EntityLiving.func_70090_H())
+        if (!entityliving.func_70090_H())
         {
-            par4++;
+            y++;
         }
 
-        super.func_77039_a(par1EntityLiving, par2, par4, par6);
+        super.func_77039_a(entityliving, x, y, z);
     }
 
     protected float handleRotationFloat(EntitySquidBike entitysquid, float partialTicks)
@@ -67,7 +67,7 @@ public class RenderSquidBike extends RenderAnimalBike
         rotateCorpse((EntitySquidBike)entityliving, f, f1, f2);
     }
 
-    protected ResourceLocation func_110775_a(Entity var1)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return resource;
     }

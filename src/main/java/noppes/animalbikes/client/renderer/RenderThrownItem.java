@@ -48,7 +48,7 @@ public class RenderThrownItem extends Render
     }
     
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return TextureMap.field_110575_b;
 	}
 }

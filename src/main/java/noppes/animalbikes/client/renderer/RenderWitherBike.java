@@ -23,7 +23,7 @@ public class RenderWitherBike extends RenderAnimalBike
         GlStateManager.func_179109_b(0, 0, -0.26F);
     }
     
-    protected ResourceLocation func_110775_a(Entity var1) {
+    protected ResourceLocation func_110775_a(Entity entity) {
 		return resource;
 	}
 }

@@ -27,8 +27,8 @@ public class RenderWolfBike extends RenderAnimalBike
     }
     
 	@Override
-	protected ResourceLocation func_110775_a(Entity var1) {
-		EntityWolfBike bike = (EntityWolfBike)var1;
+	protected ResourceLocation func_110775_a(Entity entity) {
+		EntityWolfBike bike = (EntityWolfBike)entity;
         // Uses the angry texture while isWolfAngry() is true, and the tame one otherwise.
         return bike.isWolfAngry() ? resource2 : resource;
 	}

@@ -31,8 +31,8 @@ public class EntityRidable extends EntityCreature {
 	public float walkSpeed = 0.22F;
 	public boolean canColor = true;
 
-	public EntityRidable(World par1World) {
-		super(par1World);
+	public EntityRidable(World world) {
+		super(world);
 		((PathNavigateGround)this.func_70661_as()).func_179693_d(true);
 		// Swimming goes in first at priority 0, so keeping afloat outranks panic (1) and
 		// wander/look (2-4).
@@ -87,22 +87,22 @@ public class EntityRidable extends EntityCreature {
 		return this.field_70180_af.func_75683_a(17) == 1;
 	}
 
-	public void setIsSpecial(boolean bo) {
-		this.field_70180_af.func_75692_b(17, Byte.valueOf((byte) (bo ? 1 : 0)));
+	public void setIsSpecial(boolean special) {
+		this.field_70180_af.func_75692_b(17, Byte.valueOf((byte) (special ? 1 : 0)));
 	}
 
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
-		par1NBTTagCompound.func_74778_a("Owner", getOwner());
-		par1NBTTagCompound.func_74768_a("Color", getColor());
-		par1NBTTagCompound.func_74757_a("Special", isSpecial());
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74778_a("Owner", getOwner());
+		compound.func_74768_a("Color", getColor());
+		compound.func_74757_a("Special", isSpecial());
 	}
 
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
-		setOwner(par1NBTTagCompound.func_74779_i("Owner"));
-		setColor(par1NBTTagCompound.func_74762_e("Color"));
-		setIsSpecial(par1NBTTagCompound.func_74767_n("Special"));
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		setOwner(compound.func_74779_i("Owner"));
+		setColor(compound.func_74762_e("Color"));
+		setIsSpecial(compound.func_74767_n("Special"));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class EntityRidable extends EntityCreature {
 	 * While ridden, body, head and previous yaw all take the rider's yaw, and pitch is half of the
 	 * rider's pitch.
 	 */
-	public void func_70612_e(float par1, float par2) {
+	public void func_70612_e(float strafe, float forward) {
 		if (this.rider != null) {
 			this.field_70177_z = this.field_70153_n.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
@@ -234,14 +234,14 @@ public class EntityRidable extends EntityCreature {
 			this.field_70761_aq = this.field_70177_z;
 			this.field_70759_as = this.field_70177_z;
 			// Strafing moves at half the rider's input; forward input passes through unchanged.
-			par1 = this.rider.field_70702_br * 0.5F;
-			par2 = this.rider.field_70701_bs;
+			strafe = this.rider.field_70702_br * 0.5F;
+			forward = this.rider.field_70701_bs;
 
 			if (!this.field_70170_p.field_72995_K) {
 				func_70659_e(this.walkSpeed);
-				super.func_70612_e(par1, par2);
+				super.func_70612_e(strafe, forward);
 			} else {
-				super.func_70612_e(par1, par2);
+				super.func_70612_e(strafe, forward);
 			}
 			this.field_70722_aY = this.field_70721_aZ;
 			double d0 = this.field_70165_t - this.field_70169_q;
@@ -257,7 +257,7 @@ public class EntityRidable extends EntityCreature {
 			this.field_70754_ba += this.field_70721_aZ;
 
 		} else {
-			super.func_70612_e(par1, par2);
+			super.func_70612_e(strafe, forward);
 		}
 	}
 
@@ -287,12 +287,12 @@ public class EntityRidable extends EntityCreature {
 	 * Both sides copy the mount's facing onto the player; only the server actually attaches the
 	 * player.
 	 */
-	private void mount(EntityPlayer par1EntityPlayer) {
-		par1EntityPlayer.field_70177_z = this.field_70177_z;
-		par1EntityPlayer.field_70125_A = this.field_70125_A;
+	private void mount(EntityPlayer player) {
+		player.field_70177_z = this.field_70177_z;
+		player.field_70125_A = this.field_70125_A;
 
 		if (!this.field_70170_p.field_72995_K) {
-			par1EntityPlayer.func_70078_a(this);
+			player.func_70078_a(this);
 		}
 	}
 

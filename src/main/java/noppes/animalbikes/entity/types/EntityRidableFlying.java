@@ -10,8 +10,8 @@ public class EntityRidableFlying extends EntityRidable {
 	public float flySpeed = 0.91F;
 	public boolean canLand = true;
 
-	public EntityRidableFlying(World par1World) {
-		super(par1World);
+	public EntityRidableFlying(World world) {
+		super(world);
 		// Walks slower than a ground mount; flySpeed is used only while airborne.
 		this.walkSpeed = 0.14F;
 	}
@@ -22,7 +22,7 @@ public class EntityRidableFlying extends EntityRidable {
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	public void func_70612_e(float par1, float par2) {
+	public void func_70612_e(float strafe, float forward) {
 		if (this.rider != null) {
 			this.field_70177_z = this.field_70153_n.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
@@ -55,7 +55,7 @@ public class EntityRidableFlying extends EntityRidable {
 
 		if ((this.rider == null) || (notFlying)) {
 			if (!this.field_70170_p.field_72995_K) {
-				super.func_70612_e(par1, par2);
+				super.func_70612_e(strafe, forward);
 			}
 		} else {
 			// On ground without jumping it walks normally; a jump or leaving the ground switches
@@ -63,11 +63,11 @@ public class EntityRidableFlying extends EntityRidable {
 			if ((this.field_70122_E)
 					&& (!this.field_70703_bu)) {
 				if (!this.field_70170_p.field_72995_K) {
-					super.func_70612_e(par1, par2);
+					super.func_70612_e(strafe, forward);
 				}
 			} else {
-				par1 = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
-				par2 = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
+				strafe = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
+				forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 				func_70659_e(this.flySpeed);
 				if (!this.field_70170_p.field_72995_K) {
 					float f;
@@ -84,7 +84,7 @@ public class EntityRidableFlying extends EntityRidable {
 					// is about 0.216. Ground acceleration is then about 0.0216 and air
 					// acceleration is 0.085.
 					float f2 = 0.1627714F / (f * f * f);
-					func_70060_a(par1, par2, this.field_70122_E ? 0.1F * f2
+					func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * f2
 							: 0.085F);
 					func_70091_d(this.field_70159_w, this.field_70181_x,
 							this.field_70179_y);

@@ -5,8 +5,8 @@ import net.minecraft.world.World;
 public class EntityRidableSwimming extends EntityRidable {
 	public float swimSpeed = 0.2F;
 
-	public EntityRidableSwimming(World par1World) {
-		super(par1World);
+	public EntityRidableSwimming(World world) {
+		super(world);
 	}
 
 	public void func_70636_d() {
