@@ -147,8 +147,7 @@ public class ClientProxy extends CommonProxy {
         // The update check runs on its own thread, started with start() rather than run(), so
         // loading does not wait for it.
         if (AnimalBikes.EnableUpdateChecker) {
-            VersionChecker checker = new VersionChecker();
-            checker.start();
+            new VersionChecker().start();
         }
     }
 

@@ -14,7 +14,7 @@ public class EntityBatBike extends EntityRidableFlying
         super(world);
         this.flySpeed = 0.8F;
         this.func_70105_a(1.2F, 1.3F);
-        // Per the shown setup, this bike keeps canLand false and has flySpeed 0.8.
+        // This bike keeps canLand false and has flySpeed 0.8.
         this.canLand = false;
     }
 

@@ -67,8 +67,7 @@ public class EntityBunnyBike extends EntityRidable{
         		field_70170_p.func_72838_d(tnt);
         	}
         	else{
-        		ItemStack item = new ItemStack(Items.field_151110_aK);
-        		this.func_70099_a(item, 0.0f);
+        		this.func_70099_a(new ItemStack(Items.field_151110_aK), 0.0f);
         	}
     		
     		lastEgg = time;

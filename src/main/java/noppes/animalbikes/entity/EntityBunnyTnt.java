@@ -29,16 +29,16 @@ public class EntityBunnyTnt extends EntityTNTPrimed
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
         // Each tick takes 0.04 off vertical motion, then moves, then keeps 98% of all motion.
-        this.field_70181_x -= 0.03999999910593033D;
+        this.field_70181_x -= 0.04F;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        this.field_70159_w *= 0.9800000190734863D;
-        this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= 0.9800000190734863D;
+        this.field_70159_w *= 0.98F;
+        this.field_70181_x *= 0.98F;
+        this.field_70179_y *= 0.98F;
 
         if (this.field_70122_E)
         {
-            this.field_70159_w *= 0.699999988079071D;
-            this.field_70179_y *= 0.699999988079071D;
+            this.field_70159_w *= 0.7F;
+            this.field_70179_y *= 0.7F;
             // When field_70122_E is true, horizontal motion drops to 70%, and vertical motion
             // reverses at half strength.
             this.field_70181_x *= -0.5D;
@@ -67,7 +67,7 @@ public class EntityBunnyTnt extends EntityTNTPrimed
         }
         else
         {
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
     }
 

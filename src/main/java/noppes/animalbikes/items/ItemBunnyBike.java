@@ -10,7 +10,7 @@ import noppes.animalbikes.entity.types.EntityRidable;
 
 public class ItemBunnyBike extends ItemAnimalBike {
 	/**
-	 * A new bat bike entity is built on every call, so each use spawns a fresh, unowned entity.
+	 * A new bunny bike entity is built on every call, so each use spawns a fresh, unowned entity.
 	 */
 	@Override
 	public EntityRidable getBike(World world) {

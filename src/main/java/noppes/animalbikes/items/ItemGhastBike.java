@@ -22,8 +22,7 @@ public class ItemGhastBike extends ItemAnimalBike {
 		if (player.field_71093_bK == 0 && player.field_70170_p.func_82736_K()
 				.func_82766_b("animalbikesGhastNetherOnly")) {
 			player.func_145747_a(
-					new ChatComponentTranslation("The ghast bike cant be summoned in the normal world",
-							new Object[0]));
+					new ChatComponentTranslation("The ghast bike cant be summoned in the normal world"));
 			return false;
 		}
 		// Outside that case, the ghast bike also needs to be enabled and the player to hold the

@@ -95,8 +95,7 @@ public class ModelEndermanBike extends ModelBase
         Headwear.field_78808_h = Head.field_78808_h;
         Body.field_78795_f = 1.570796F;
             if(!canTeleport){
-            	float offset = 1f;
-            	Head.field_78797_d -= offset * 5f;
+            	Head.field_78797_d -= 5f;
             }
         
         // Halving f1 makes the effective swing 0.7 * f1 instead of 1.4 * f1.

@@ -51,8 +51,7 @@ public class RenderSquidBike extends RenderAnimalBike
     {
         // Interpolated in the same way as the body rotations, so tentacles move smoothly between
         // ticks.
-        float angle = entitysquid.lastTentacleAngle + (entitysquid.tentacleAngle - entitysquid.lastTentacleAngle) * partialTicks;
-        return angle;
+        return entitysquid.lastTentacleAngle + (entitysquid.tentacleAngle - entitysquid.lastTentacleAngle) * partialTicks;
     }
     
     protected float func_77044_a(EntityLivingBase entityliving, float f)

@@ -158,7 +158,7 @@ public class EntityRidable extends EntityCreature {
 		if ((!getOwner().isEmpty())
 				&& (!player.func_70005_c_().equals(getOwner()))) {
 			player.func_145747_a(new ChatComponentTranslation(
-					"Owned by " + getOwner(), new Object[0]));
+					"Owned by " + getOwner()));
 
 			return false;
 		}

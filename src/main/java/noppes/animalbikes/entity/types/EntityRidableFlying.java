@@ -70,7 +70,6 @@ public class EntityRidableFlying extends EntityRidable {
 				forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 				func_70659_e(this.flySpeed);
 				if (!this.field_70170_p.field_72995_K) {
-					float f;
 					// Jumping climbs at 0.5*flySpeed, and otherwise it sinks at -0.2*flySpeed, so
 					// an idle rider slowly descends.
 					if (this.field_70703_bu) {
@@ -79,7 +78,7 @@ public class EntityRidableFlying extends EntityRidable {
 						this.field_70181_x = (-0.2F * this.flySpeed);
 					}
 
-					f = this.flySpeed;
+					float f = this.flySpeed;
 					// With flySpeed 0.91 the drag is about 0.91^3, which is roughly 0.7536, so f2
 					// is about 0.216. Ground acceleration is then about 0.0216 and air
 					// acceleration is 0.085.
